@@ -16,13 +16,6 @@ public abstract class JavaPlugin {
 	}
 
 	public Command getCommand(String name) {
-		if (!getDescription().containsKey(name)) {
-			return null;
-		}
 		return commands.computeIfAbsent(name, Command::new);
 	}
-
-	public abstract void onEnable();
-
-	public abstract void onDisable();
 }
