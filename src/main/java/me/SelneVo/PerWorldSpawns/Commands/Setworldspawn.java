@@ -17,6 +17,10 @@ public class Setworldspawn implements CommandExecutor {
 	}
 	
 	public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args) {
+	    if (!(sender instanceof Player)) {
+	      sender.sendMessage(ChatColor.YELLOW + "[PerWorldSpawns] " + ChatColor.RED + "Sorry, but a player is expected to execute this command!");
+	      return true;
+	    }
 	    Player p = (Player) sender;
 
 	    if (!p.hasPermission("perworldspawns.setworldspawn")) {
